@@ -39,75 +39,8 @@ public class AdProviderExample {
         ads.showBanner(activity, banner);
         printChildren("after showing", splash, feed, banner);
 
-        ads.showVideo(activity, new AdProvider.VideoAdListener() {
-            @Override
-            public void onAdShow() {
-                System.out.println("video: onAdShow");
-            }
-
-            @Override
-            public void onAdClick() {
-                System.out.println("video: onAdClick");
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-                System.out.println("video: onAdVideoBarClick");
-            }
-
-            @Override
-            public void onVideoComplete() {
-                System.out.println("video: onVideoComplete");
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                System.out.println("video: onSkippedVideo");
-            }
-
-            @Override
-            public void onAdClose() {
-                System.out.println("video: onAdClose");
-            }
-        });
-        ads.showRewardVideo(activity, new AdProvider.RewardVideoListener() {
-            @Override
-            public void onAdClick() {
-                System.out.println("reward video: onAdClick");
-            }
-
-            @Override
-            public void onAdShow() {
-                System.out.println("reward video: onAdShow");
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-                System.out.println("reward video: onAdVideoBarClick");
-            }
-
-            @Override
-            public void onVideoComplete() {
-                System.out.println("reward video: onVideoComplete");
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                System.out.println("reward video: onSkippedVideo");
-            }
-
-            @Override
-            public void onAdClose() {
-                System.out.println("reward video: onAdClose");
-            }
-
-            @Override
-            public void onRewardVerify(boolean verify, int rewardAmount, String rewardName, int errorCode,
-                                       String errorMsg) {
-                System.out.println("reward video: onRewardVerify verify=" + verify + " amount=" + rewardAmount
-                        + " name=" + rewardName + " errorCode=" + errorCode + " errorMsg=" + errorMsg);
-            }
-        });
+        ads.showVideo(activity, new PrintingListener("video"));
+        ads.showRewardVideo(activity, new PrintingListener("reward video"));
 
         ads.release(activity);
         printChildren("after release", splash, feed, banner);
@@ -119,5 +52,53 @@ public class AdProviderExample {
     private static void printChildren(String when, FrameLayout splash, FrameLayout feed, FrameLayout banner) {
         System.out.println(when + ": splash " + splash.getChildCount() + ", feed " + feed.getChildCount()
                 + ", banner " + banner.getChildCount() + " children");
+    }
+
+    /**
+     * Prints each video callback as it fires, under the given ad kind.
+     */
+    private static class PrintingListener implements AdProvider.VideoAdListener, AdProvider.RewardVideoListener {
+        private final String kind;
+
+        PrintingListener(String kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public void onAdShow() {
+            System.out.println(kind + ": onAdShow");
+        }
+
+        @Override
+        public void onAdClick() {
+            System.out.println(kind + ": onAdClick");
+        }
+
+        @Override
+        public void onAdVideoBarClick() {
+            System.out.println(kind + ": onAdVideoBarClick");
+        }
+
+        @Override
+        public void onVideoComplete() {
+            System.out.println(kind + ": onVideoComplete");
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            System.out.println(kind + ": onSkippedVideo");
+        }
+
+        @Override
+        public void onAdClose() {
+            System.out.println(kind + ": onAdClose");
+        }
+
+        @Override
+        public void onRewardVerify(boolean verify, int rewardAmount, String rewardName, int errorCode,
+                                   String errorMsg) {
+            System.out.println(kind + ": onRewardVerify verify=" + verify + " amount=" + rewardAmount
+                    + " name=" + rewardName + " errorCode=" + errorCode + " errorMsg=" + errorMsg);
+        }
     }
 }
